@@ -1,0 +1,4 @@
+package army.sh.action;
+
+public class CommonAction {
+}
