@@ -1,0 +1,6 @@
+package army.sh.role;
+
+import army.sh.base.BaseRole;
+
+public class Seer extends BaseRole {
+}

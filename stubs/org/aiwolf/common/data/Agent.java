@@ -1,0 +1,5 @@
+// Stand-in for AIWolf.
+package org.aiwolf.common.data;
+
+public class Agent {
+}
